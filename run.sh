@@ -1,0 +1,4 @@
+set -e
+mvn -q dependency:copy -Dartifact=net.neoforged:bus:8.0.5 -DoutputDirectory=target >&2
+javac -d target -cp target/bus-8.0.5.jar $(find src stubs -name '*.java')
+java -cp target Example "$@"
