@@ -29,8 +29,7 @@ public class UnbreakableProcedure {
     private static void makeAllItemsUnbreakable(Player player) {
         // 检查物品栏所有物品
         for (int i = 0; i < player.getInventory().getContainerSize(); i++) {
-            ItemStack item = player.getInventory().getItem(i);
-            makeUnbreakable(item);
+            makeUnbreakable(player.getInventory().getItem(i));
         }
 
         // 检查装备栏
